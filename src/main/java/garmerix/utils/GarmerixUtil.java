@@ -1,0 +1,4 @@
+package garmerix.utils;
+
+public interface GarmerixUtil {
+}
